@@ -1,0 +1,13 @@
+package obrera.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no own behaviour; stacks to 64, common rarity.
+ */
+public class PetrifiedrodItem extends Item {
+	public PetrifiedrodItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
