@@ -5,7 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
- * Runs when the impermanent effect ends.
+ * Runs when the impermanent effect ends and puts each attribute it lowered back to its default value.
  */
 public class ImpermanentEffectExpiresProcedure {
 	public static void execute(Entity entity) {
@@ -15,23 +15,19 @@ public class ImpermanentEffectExpiresProcedure {
 		// skipped.
 		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.ARMOR)) {
 			if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.ARMOR))
-				_entity.getAttribute(Attributes.ARMOR)
-						.setBaseValue((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ARMOR) ? _livEnt.getAttribute(Attributes.ARMOR).getBaseValue() : 0));
+				_entity.getAttribute(Attributes.ARMOR).setBaseValue(Attributes.ARMOR.value().getDefaultValue());
 		}
 		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.ARMOR_TOUGHNESS)) {
 			if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.ARMOR_TOUGHNESS))
-				_entity.getAttribute(Attributes.ARMOR_TOUGHNESS).setBaseValue(
-						(entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ARMOR_TOUGHNESS) ? _livEnt.getAttribute(Attributes.ARMOR_TOUGHNESS).getBaseValue() : 0));
+				_entity.getAttribute(Attributes.ARMOR_TOUGHNESS).setBaseValue(Attributes.ARMOR_TOUGHNESS.value().getDefaultValue());
 		}
 		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.FALL_DAMAGE_MULTIPLIER)) {
 			if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.FALL_DAMAGE_MULTIPLIER))
-				_entity.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).setBaseValue(
-						(entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.FALL_DAMAGE_MULTIPLIER) ? _livEnt.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).getBaseValue() : 0));
+				_entity.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).setBaseValue(Attributes.FALL_DAMAGE_MULTIPLIER.value().getDefaultValue());
 		}
 		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.KNOCKBACK_RESISTANCE)) {
 			if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.KNOCKBACK_RESISTANCE))
-				_entity.getAttribute(Attributes.KNOCKBACK_RESISTANCE).setBaseValue(
-						(entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.KNOCKBACK_RESISTANCE) ? _livEnt.getAttribute(Attributes.KNOCKBACK_RESISTANCE).getBaseValue() : 0));
+				_entity.getAttribute(Attributes.KNOCKBACK_RESISTANCE).setBaseValue(Attributes.KNOCKBACK_RESISTANCE.value().getDefaultValue());
 		}
 	}
 }

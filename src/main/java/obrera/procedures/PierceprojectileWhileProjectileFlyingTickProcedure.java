@@ -4,14 +4,12 @@ import net.minecraft.world.entity.Entity;
 
 public class PierceprojectileWhileProjectileFlyingTickProcedure {
 	/**
-	 * Called on each flying tick; the discard is limited to the server side.
+	 * Called on each flying tick; the projectile is discarded on its own 15th tick, on the server side only.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double living = 0;
-		living = living + 1;
-		if (living == 15 && !entity.level().isClientSide()) {
+		if (entity.tickCount == 15 && !entity.level().isClientSide()) {
 			entity.discard();
 		}
 	}

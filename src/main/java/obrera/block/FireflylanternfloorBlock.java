@@ -1,0 +1,4 @@
+package obrera.block;
+
+public class FireflylanternfloorBlock extends FireflyLanternBlock {
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.client.particle;
+
+public enum ParticleRenderType {
+	PARTICLE_SHEET_TRANSLUCENT
+}

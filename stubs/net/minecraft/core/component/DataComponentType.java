@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.core.component;
+
+public class DataComponentType<T> {
+}

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.network.protocol;
+
+public enum PacketFlow {
+	SERVERBOUND,
+	CLIENTBOUND
+}

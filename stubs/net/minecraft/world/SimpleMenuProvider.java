@@ -1,0 +1,13 @@
+// Game stand-in.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public record SimpleMenuProvider(MenuConstructor menuConstructor, Component getDisplayName) implements MenuProvider {
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inv, Player player) {
+		return menuConstructor.createMenu(id, inv, player);
+	}
+}

@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.*;
+
+public class DamageSource {
+	public DamageSource(Holder<DamageType> type) {
+	}
+}

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.*;
+
+public record EntityHitResult(Entity getEntity) {
+}
