@@ -36,12 +36,16 @@ class MobsTest {
 	MobsTest() throws Exception {
 	}
 
+	private static ResourceLocation id(String path) {
+		return ResourceLocation.fromNamespaceAndPath("obrera", path);
+	}
+
 	@Test
 	void spawnEggsAndMobTypesMakeTheirMobs() {
 		int eggs = 0;
 		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet())
 			if (BuiltInRegistries.ITEM.get(id) instanceof SpawnEggItem egg && eggs++ >= 0)
-				assertEquals(BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.fromNamespaceAndPath("obrera", id.getPath().replace("_spawn_egg", ""))), egg.getType(new ItemStack(egg)));
+				assertEquals(BuiltInRegistries.ENTITY_TYPE.get(id(id.getPath().replace("_spawn_egg", ""))), egg.getType(new ItemStack(egg)));
 		assertEquals(12, eggs);
 		int mobs = 0;
 		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE.stream().toList())
@@ -123,8 +127,7 @@ class MobsTest {
 		NightmareEntity target = ModTest.spawn(level, CavesAndMoreCavesModEntities.NIGHTMARE.get());
 		ModTest.spawn(level, CavesAndMoreCavesModEntities.FIREPIERCEPROCEJTILE.get()).onHitEntity(new EntityHitResult(target));
 		assertEquals(240, target.getRemainingFireTicks());
-		assertEquals(List.of(CavesAndMoreCavesModItems.GUNPOWDERARROW.get(), CavesAndMoreCavesModItems.CRYSTALARROW.get(), CavesAndMoreCavesModItems.WINDCHARGEARROW.get(), CavesAndMoreCavesModItems.BAMBOOARROW.get()),
-				List.of(CavesAndMoreCavesModEntities.GUNPOWDERARROWPROJECTILE, CavesAndMoreCavesModEntities.CRYSTALARROWPROJECTILE, CavesAndMoreCavesModEntities.WINDCHARGEARROWPROJECTILE,
-						CavesAndMoreCavesModEntities.BAMBOOARROWPROJECTILE).stream().map(type -> ((AbstractProjectileEntity) type.get().create(level)).getDefaultPickupItem().getItem()).toList());
+		for (String arrow : List.of("gunpowderarrow", "crystalarrow", "windchargearrow", "bambooarrow"))
+			assertEquals(BuiltInRegistries.ITEM.get(id(arrow)), ((AbstractProjectileEntity) BuiltInRegistries.ENTITY_TYPE.get(id(arrow + "projectile")).create(level)).getDefaultPickupItem().getItem());
 	}
 }
