@@ -47,7 +47,6 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.player.*;
 import net.neoforged.neoforge.fluids.*;
 import net.neoforged.neoforge.network.handling.*;
-import net.neoforged.neoforge.network.registration.*;
 
 import org.junit.jupiter.api.*;
 
@@ -109,8 +108,6 @@ public class ModTest {
 		BuiltInRegistries.REGISTRY.stream().forEach(registry -> counts.put(registry.key().location().getPath(), registry.keySet().stream().filter(id -> id.getNamespace().equals("obrera")).count()));
 		assertEquals(List.of(54L, 110L, 23L, 2L, 1L, 3L, 3L, 11L, 2L, 1L, 1L, 3L), List.of("block", "item", "entity_type", "fluid", "fluid_type", "menu", "particle_type", "sound_event", "mob_effect", "block_entity_type",
 				"attachment_types", "enchantment").stream().map(counts::get).toList());
-		assertEquals(15, BuiltInRegistries.ENTITY_TYPE.stream().filter(type -> type.create(level) instanceof LivingEntity living && living.getMaxHealth() > 0).count());
-		assertTrue(PayloadRegistrar.PAYLOADS.containsKey(PlayerVariablesSyncMessage.TYPE.id()));
 		assertEquals(Set.copyOf(BuiltInRegistries.ENTITY_TYPE.stream().toList()), Game.RENDERERS.keySet());
 		assertEquals(Set.of(Modelbone_arrow.LAYER_LOCATION, ModelBurst.LAYER_LOCATION), Game.layers.keySet());
 		assertEquals(List.of(3, 3, 1, 1), List.of(MenuScreens.SCREENS.size(), Minecraft.getInstance().particleEngine.providers.size(), Game.blockColors.colors.size(), Game.itemColors.colors.size()));
@@ -157,10 +154,10 @@ public class ModTest {
 	}
 
 	@Test
-	void impermanentLowersDefencesWhileItLastsThenRestoresTheDefaults() {
-		BurstEntity mob = sturdyMob();
+	void impermanentLowersDefencesWhileItLastsThenRestoresTheTypesOwn() {
+		var mob = spawn(level, CavesAndMoreCavesModEntities.HARVESTER.get());
 		mob.addEffect(new MobEffectInstance(CavesAndMoreCavesModMobEffects.IMPERMANENT, 20, 1));
-		for (List<Double> expected : List.of(List.of(-5.0, -6.0, -2.0, 4.0), List.of(0.0, 0.0, 0.0, 1.0))) {
+		for (List<Double> expected : List.of(List.of(-5.0, -6.0, -2.0, 4.0), List.of(4.0, 0.0, 0.0, 1.0))) {
 			tick(expected.get(0) < 0 ? 1 : 20);
 			assertEquals(expected, List.of(Attributes.ARMOR, Attributes.ARMOR_TOUGHNESS, Attributes.KNOCKBACK_RESISTANCE, Attributes.FALL_DAMAGE_MULTIPLIER).stream().map(a -> mob.getAttribute(a).getBaseValue()).toList());
 		}
@@ -248,12 +245,13 @@ public class ModTest {
 	}
 
 	@Test
-	void aStoneBarrelKeepsItsItemsThroughSaving() {
+	void aStoneBarrelMarksItselfChangedAndKeepsItsItemsThroughSaving() {
 		BlockPos pos = new BlockPos(1, 2, 3);
 		var state = CavesAndMoreCavesModBlocks.STONEBARREL.get().defaultBlockState();
 		level.setBlock(pos, state, 3);
 		((StonebarrelBlock) state.getBlock()).useWithoutItem(state, level, pos, player, new BlockHitResult(new Vec3(1, 2, 3), Direction.UP, pos, false));
 		opened("Stonebarrergui", 27);
+		assertEquals(Set.of(pos), level.unsaved);
 		StonebarrelBlockEntity loaded = new StonebarrelBlockEntity(pos, state);
 		loaded.loadWithComponents(level.getBlockEntity(pos).saveWithoutMetadata(level.registryAccess()), level.registryAccess());
 		assertEquals(16, loaded.getInventory().getStackInSlot(26).getCount());

@@ -17,10 +17,6 @@ public interface Registry<T> extends HolderLookup.RegistryLookup<T> {
 
 	Holder.Reference<T> register(ResourceKey<T> key, T value);
 
-	default boolean containsKey(ResourceLocation id) {
-		return keySet().contains(id);
-	}
-
 	default Stream<T> stream() {
 		return keySet().stream().map(this::get);
 	}

@@ -4,9 +4,6 @@ package net.minecraft.network;
 import net.minecraft.network.chat.*;
 
 public class Connection {
-	public Component disconnectReason;
-
 	public void disconnect(Component reason) {
-		disconnectReason = reason;
 	}
 }

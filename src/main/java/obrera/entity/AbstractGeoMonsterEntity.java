@@ -28,17 +28,13 @@ public abstract class AbstractGeoMonsterEntity extends AbstractMonsterEntity imp
 		return entityData.get(TEXTURE);
 	}
 
-	public String getSyncedAnimation() {
-		return "undefined";
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "movement", 4, state -> state.setAndContinue(animation(getSyncedAnimation(), state.isMoving()))));
+		controllers.add(movement(this));
 	}
 
-	static RawAnimation animation(String animation, boolean moving) {
-		return animation.equals("undefined") ? RawAnimation.begin().thenLoop(moving ? "walk" : "idle") : RawAnimation.begin().thenPlay(animation);
+	static <T extends GeoAnimatable> AnimationController<T> movement(T animatable) {
+		return new AnimationController<>(animatable, "movement", 4, state -> state.setAndContinue(RawAnimation.begin().thenLoop(state.isMoving() ? "walk" : "idle")));
 	}
 
 	@Override

@@ -13,7 +13,6 @@ import software.bernie.geckolib.util.*;
 
 public abstract class AbstractLumifishEntity extends WaterAnimal implements GeoEntity {
 	private static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(AbstractLumifishEntity.class, EntityDataSerializers.STRING);
-	private static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(AbstractLumifishEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	protected AbstractLumifishEntity(EntityType<? extends AbstractLumifishEntity> type, Level world, String texture) {
@@ -25,24 +24,19 @@ public abstract class AbstractLumifishEntity extends WaterAnimal implements GeoE
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(TEXTURE, "");
-		builder.define(ANIMATION, "undefined");
 	}
 
 	public String getTexture() {
 		return entityData.get(TEXTURE);
 	}
 
-	public String getSyncedAnimation() {
-		return entityData.get(ANIMATION);
-	}
-
 	public void setAnimation(String animation) {
-		entityData.set(ANIMATION, animation);
+		triggerAnim("movement", animation);
 	}
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "movement", 4, state -> state.setAndContinue(AbstractGeoMonsterEntity.animation(getSyncedAnimation(), state.isMoving()))));
+		controllers.add(AbstractGeoMonsterEntity.movement(this).triggerableAnim("flop", RawAnimation.begin().thenPlay("flop")));
 	}
 
 	@Override

@@ -1,22 +1,18 @@
 package obrera.entity;
 
-import java.util.function.*;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class AbstractProjectileEntity extends AbstractArrow {
-	private final Supplier<Item> pickup;
-
-	protected AbstractProjectileEntity(EntityType<? extends AbstractProjectileEntity> type, Level world, Supplier<Item> pickup) {
+	protected AbstractProjectileEntity(EntityType<? extends AbstractProjectileEntity> type, Level world) {
 		super(type, world);
-		this.pickup = pickup;
 	}
 
+	// Asked for while the projectile is still being built: it may read no field.
 	@Override
 	protected ItemStack getDefaultPickupItem() {
-		return pickup == null ? ItemStack.EMPTY : new ItemStack(pickup.get());
+		return this instanceof ItemSupplier shown ? shown.getItem() : new ItemStack(Items.ARROW);
 	}
 }

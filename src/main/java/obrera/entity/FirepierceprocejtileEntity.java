@@ -8,7 +8,7 @@ import net.minecraft.world.phys.*;
 
 public class FirepierceprocejtileEntity extends AbstractProjectileEntity {
 	public FirepierceprocejtileEntity(EntityType<FirepierceprocejtileEntity> type, Level world) {
-		super(type, world, null);
+		super(type, world);
 	}
 
 	@Override

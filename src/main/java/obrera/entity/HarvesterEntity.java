@@ -2,32 +2,25 @@ package obrera.entity;
 
 import obrera.procedures.*;
 
-import net.minecraft.network.syncher.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
-public class HarvesterEntity extends AbstractGeoMonsterEntity {
-	private static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(HarvesterEntity.class, EntityDataSerializers.STRING);
+import software.bernie.geckolib.animation.*;
 
+public class HarvesterEntity extends AbstractGeoMonsterEntity {
 	public HarvesterEntity(EntityType<HarvesterEntity> type, Level world) {
 		super(type, world, "harvester");
 	}
 
 	@Override
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-		super.defineSynchedData(builder);
-		builder.define(ANIMATION, "undefined");
-	}
-
-	@Override
-	public String getSyncedAnimation() {
-		return entityData.get(ANIMATION);
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+		controllers.add(movement(this).triggerableAnim("hit", RawAnimation.begin().thenPlay("hit")));
 	}
 
 	public void setAnimation(String animation) {
-		entityData.set(ANIMATION, animation);
+		triggerAnim("movement", animation);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 
 public class PierceprojectileEntity extends AbstractProjectileEntity {
 	public PierceprojectileEntity(EntityType<PierceprojectileEntity> type, Level world) {
-		super(type, world, null);
+		super(type, world);
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class PossumEntity extends AbstractAnimalEntity implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "movement", 4, state -> state.setAndContinue(RawAnimation.begin().thenLoop(state.isMoving() ? "walk" : "idle"))));
+		controllers.add(AbstractGeoMonsterEntity.movement(this));
 	}
 
 	@Override

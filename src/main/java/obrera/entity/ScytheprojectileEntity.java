@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 
 public class ScytheprojectileEntity extends AbstractProjectileEntity implements ItemSupplier {
 	public ScytheprojectileEntity(EntityType<ScytheprojectileEntity> type, Level world) {
-		super(type, world, null);
+		super(type, world);
 	}
 
 	@Override

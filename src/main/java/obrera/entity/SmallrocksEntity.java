@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 
 public class SmallrocksEntity extends AbstractProjectileEntity implements ItemSupplier {
 	public SmallrocksEntity(EntityType<SmallrocksEntity> type, Level world) {
-		super(type, world, null);
+		super(type, world);
 	}
 
 	@Override

@@ -3,10 +3,16 @@ package obrera.entity;
 import obrera.init.*;
 
 import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class WindchargearrowprojectileEntity extends AbstractProjectileEntity {
 	public WindchargearrowprojectileEntity(EntityType<WindchargearrowprojectileEntity> type, Level world) {
-		super(type, world, CavesAndMoreCavesModItems.WINDCHARGEARROW);
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(CavesAndMoreCavesModItems.WINDCHARGEARROW.get());
 	}
 }

@@ -1,28 +1,6 @@
 package obrera.init;
 
-import obrera.entity.AlchemistEntity;
-import obrera.entity.BambooarrowprojectileEntity;
-import obrera.entity.BurstEntity;
-import obrera.entity.CrystalarrowprojectileEntity;
-import obrera.entity.DustEntity;
-import obrera.entity.FirecrackerEntity;
-import obrera.entity.FirepierceprocejtileEntity;
-import obrera.entity.FrostbiteEntity;
-import obrera.entity.GargantuannightmareEntity;
-import obrera.entity.GunpowderarrowprojectileEntity;
-import obrera.entity.HarvesterEntity;
-import obrera.entity.LumifishblueEntity;
-import obrera.entity.LumifishpinkEntity;
-import obrera.entity.LumifishredEntity;
-import obrera.entity.LumifishyellowEntity;
-import obrera.entity.NightmareEntity;
-import obrera.entity.PierceprojectileEntity;
-import obrera.entity.PossumEntity;
-import obrera.entity.RollerEntity;
-import obrera.entity.RuptionEntity;
-import obrera.entity.ScytheprojectileEntity;
-import obrera.entity.SmallrocksEntity;
-import obrera.entity.WindchargearrowprojectileEntity;
+import obrera.entity.*;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;

@@ -11,6 +11,7 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -20,14 +21,17 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 
 import org.junit.jupiter.api.*;
 
+import software.bernie.geckolib.animatable.*;
+
 /**
- * In the entities' package, to reach the sounds, hits and pickups that the game calls from inside.
+ * In the entities' package, to reach the sounds and hits that the game calls from inside.
  */
 class MobsTest {
 	private final ServerLevel level = ModTest.load();
@@ -38,6 +42,10 @@ class MobsTest {
 
 	private static ResourceLocation id(String path) {
 		return ResourceLocation.fromNamespaceAndPath("obrera", path);
+	}
+
+	private static boolean triggered(GeoEntity entity) {
+		return entity.getAnimatableInstanceCache().getManagerForId(((Entity) entity).getId()).getAnimationControllers().get("movement").isPlayingTriggeredAnimation();
 	}
 
 	@Test
@@ -83,7 +91,7 @@ class MobsTest {
 		HarvesterEntity harvester = ModTest.spawn(level, CavesAndMoreCavesModEntities.HARVESTER.get());
 		for (int i = 0; i < 2000 && harvester.getDeltaMovement().x == 0 && harvester.getDeltaMovement().z == 0; i++)
 			harvester.hurt(generic, 0);
-		assertEquals("hit", harvester.getSyncedAnimation());
+		assertTrue(triggered(harvester));
 	}
 
 	@Test
@@ -97,8 +105,7 @@ class MobsTest {
 			ashore.tick();
 			for (int i = 0; i < 30000 && sea.sentParticles.isEmpty(); i++)
 				inWater.tick();
-			assertEquals(List.of("undefined", "flop", CavesAndMoreCavesModParticleTypes.PRAY.get(), 5),
-					List.of(inWater.getSyncedAnimation(), ashore.getSyncedAnimation(), sea.sentParticles.get(0).particle(), sea.sentParticles.get(0).count()));
+			assertEquals(List.of(false, true, CavesAndMoreCavesModParticleTypes.PRAY.get(), 5), List.of(triggered(inWater), triggered(ashore), sea.sentParticles.get(0).particle(), sea.sentParticles.get(0).count()));
 		}
 	}
 
@@ -110,7 +117,7 @@ class MobsTest {
 	}
 
 	@Test
-	void projectilesLeaveTrailsVanishHitAndPickUp() {
+	void projectilesLeaveTrailsVanishHitPickUpAndSave() {
 		ModTest.spawn(level, CavesAndMoreCavesModEntities.GUNPOWDERARROWPROJECTILE.get()).tick();
 		SmallrocksEntity rocks = ModTest.spawn(level, CavesAndMoreCavesModEntities.SMALLROCKS.get());
 		rocks.tick();
@@ -127,7 +134,14 @@ class MobsTest {
 		NightmareEntity target = ModTest.spawn(level, CavesAndMoreCavesModEntities.NIGHTMARE.get());
 		ModTest.spawn(level, CavesAndMoreCavesModEntities.FIREPIERCEPROCEJTILE.get()).onHitEntity(new EntityHitResult(target));
 		assertEquals(240, target.getRemainingFireTicks());
-		for (String arrow : List.of("gunpowderarrow", "crystalarrow", "windchargearrow", "bambooarrow"))
-			assertEquals(BuiltInRegistries.ITEM.get(id(arrow)), ((AbstractProjectileEntity) BuiltInRegistries.ENTITY_TYPE.get(id(arrow + "projectile")).create(level)).getDefaultPickupItem().getItem());
+		int saved = 0;
+		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE.stream().toList())
+			if (type.create(level) instanceof AbstractArrow projectile && saved++ >= 0) {
+				type.create(level).load(projectile.saveWithoutId(new CompoundTag()));
+				String arrow = BuiltInRegistries.ENTITY_TYPE.getKey(type).getPath().replace("projectile", "");
+				if (arrow.contains("arrow"))
+					assertEquals(BuiltInRegistries.ITEM.get(id(arrow)), projectile.getPickupItemStackOrigin().getItem());
+			}
+		assertEquals(8, saved);
 	}
 }

@@ -5,6 +5,9 @@ import java.util.*;
 
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -77,6 +80,19 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return item.use(level, player, hand);
+	}
+
+	public Tag save(HolderLookup.Provider provider) {
+		if (isEmpty())
+			throw new IllegalStateException();
+		CompoundTag tag = new CompoundTag();
+		tag.putString("id", BuiltInRegistries.ITEM.getKey(item).toString());
+		tag.putInt("count", count);
+		return tag;
+	}
+
+	public static ItemStack parseOptional(HolderLookup.Provider provider, CompoundTag tag) {
+		return tag.contains("id") ? new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id"))), tag.getInt("count")) : EMPTY;
 	}
 
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {

@@ -7,6 +7,7 @@ import net.minecraft.resources.*;
 
 public class Items {
 	public static final Item AIR = register("air");
+	public static final Item ARROW = register("arrow");
 	public static final Item COBBLESTONE = register("cobblestone");
 	public static final Item GOLD_INGOT = register("gold_ingot");
 	public static final Item GOLDEN_HELMET = register("golden_helmet");

@@ -16,6 +16,7 @@ public abstract class Level implements LevelAccessor {
 	protected List<Entity> entities = new ArrayList<>();
 	Map<BlockPos, BlockState> states = new HashMap<>();
 	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public final Set<BlockPos> unsaved = new HashSet<>();
 
 	public record AddedParticle(ParticleOptions particle, int count) {
 	}
@@ -36,7 +37,10 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
-		blockEntities.put(pos, state.getBlock() instanceof EntityBlock b ? b.newBlockEntity(pos, state) : null);
+		BlockEntity entity = state.getBlock() instanceof EntityBlock b ? b.newBlockEntity(pos, state) : null;
+		if (entity != null)
+			entity.setLevel(this);
+		blockEntities.put(pos, entity);
 		return true;
 	}
 

@@ -2,9 +2,7 @@
 package net.neoforged.neoforge.items;
 
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.nbt.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.common.util.*;
 
@@ -28,21 +26,24 @@ public class ItemStackHandler implements IItemHandler, INBTSerializable<Compound
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+		onContentsChanged(slot);
+	}
+
+	protected void onContentsChanged(int slot) {
 	}
 
 	@Override
 	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
 		CompoundTag tag = new CompoundTag();
-		for (int i = 0; i < stacks.size(); i++) {
-			tag.putString("id" + i, BuiltInRegistries.ITEM.getKey(stacks.get(i).getItem()).toString());
-			tag.putInt("count" + i, stacks.get(i).getCount());
-		}
+		for (int i = 0; i < stacks.size(); i++)
+			if (!stacks.get(i).isEmpty())
+				tag.put("" + i, stacks.get(i).save(provider));
 		return tag;
 	}
 
 	@Override
 	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag nbt) {
 		for (int i = 0; i < stacks.size(); i++)
-			stacks.set(i, new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(nbt.getString("id" + i))), nbt.getInt("count" + i)));
+			stacks.set(i, ItemStack.parseOptional(provider, nbt.getCompound("" + i)));
 	}
 }

@@ -1,7 +1,6 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.core.*;
@@ -26,11 +25,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	public R value() {
 		return get();
-	}
-
-	@Override
-	public Optional<ResourceKey<R>> unwrapKey() {
-		return Optional.of(key);
 	}
 
 	public ResourceLocation getId() {

@@ -1,13 +1,30 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.animation;
 
+import java.util.*;
+
 import software.bernie.geckolib.animatable.*;
 
 public class AnimationController<T extends GeoAnimatable> {
-	public final AnimationStateHandler<T> handler;
+	final String name;
+	private final Set<String> triggerable = new HashSet<>();
+	private boolean triggered;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.handler = handler;
+		this.name = name;
+	}
+
+	public AnimationController<T> triggerableAnim(String name, RawAnimation animation) {
+		triggerable.add(name);
+		return this;
+	}
+
+	public void tryTriggerAnimation(String animName) {
+		triggered |= triggerable.contains(animName);
+	}
+
+	public boolean isPlayingTriggeredAnimation() {
+		return triggered;
 	}
 
 	public interface AnimationStateHandler<A extends GeoAnimatable> {

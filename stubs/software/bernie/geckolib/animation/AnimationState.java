@@ -4,10 +4,8 @@ package software.bernie.geckolib.animation;
 import software.bernie.geckolib.animatable.*;
 
 public class AnimationState<T extends GeoAnimatable> {
-	public boolean moving;
-
 	public boolean isMoving() {
-		return moving;
+		return false;
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {

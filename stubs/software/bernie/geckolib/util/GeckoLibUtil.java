@@ -6,6 +6,6 @@ import software.bernie.geckolib.animatable.instance.*;
 
 public class GeckoLibUtil {
 	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) {
-		return new AnimatableInstanceCache();
+		return new AnimatableInstanceCache(animatable);
 	}
 }

@@ -9,7 +9,12 @@ import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.items.*;
 
 public class StonebarrelBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(27);
+	private final ItemStackHandler inventory = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
 
 	public StonebarrelBlockEntity(BlockPos pos, BlockState state) {
 		super(CavesAndMoreCavesModBlockEntities.STONEBARREL.get(), pos, state);

@@ -13,9 +13,6 @@ public class ModelBurst<T extends Entity> extends RootModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition mesh = new MeshDefinition();
-		mesh.getRoot().addOrReplaceChild("head", CubeListBuilder.create().addBox(-3, -6, -3, 6, 6, 6), PartPose.offset(0, 12, 0));
-		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 12).addBox(-2, 0, -2, 4, 12, 4), PartPose.offset(0, 12, 0));
-		return LayerDefinition.create(mesh, 32, 32);
+		return LayerDefinition.create(new MeshDefinition(), 32, 32);
 	}
 }

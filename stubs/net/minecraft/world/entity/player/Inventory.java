@@ -22,8 +22,4 @@ public class Inventory implements Container {
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
-
-	@Override
-	public void setChanged() {
-	}
 }

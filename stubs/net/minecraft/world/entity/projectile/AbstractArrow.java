@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -10,12 +11,18 @@ import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Entity {
 	protected boolean inGround;
+	private final ItemStack pickupItemStack;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
+		pickupItemStack = getDefaultPickupItem();
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();
+
+	public ItemStack getPickupItemStackOrigin() {
+		return pickupItemStack;
+	}
 
 	protected void onHitEntity(EntityHitResult result) {
 	}
@@ -24,5 +31,10 @@ public abstract class AbstractArrow extends Entity {
 	public void tick() {
 		super.tick();
 		inGround = level().getBlockState(BlockPos.containing(getX(), getY(), getZ())).getBlock() != Blocks.AIR;
+	}
+
+	@Override
+	protected void addAdditionalSaveData(CompoundTag tag) {
+		tag.put("item", pickupItemStack.save(registryAccess()));
 	}
 }

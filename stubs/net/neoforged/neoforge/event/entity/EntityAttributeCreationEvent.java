@@ -7,6 +7,6 @@ import net.neoforged.bus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		LivingEntity.ATTRIBUTES.put(entity, map);
+		DefaultAttributes.SUPPLIERS.put(entity, map);
 	}
 }
