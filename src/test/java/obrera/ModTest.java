@@ -89,8 +89,8 @@ public class ModTest {
 		return mob;
 	}
 
-	private ItemStack enchanted(String enchantment, int enchantmentLevel) {
-		ItemStack stack = new ItemStack(Items.GOLDEN_CHESTPLATE);
+	private ItemStack enchanted(Item item, String enchantment, int enchantmentLevel) {
+		ItemStack stack = new ItemStack(item);
 		stack.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.fromNamespaceAndPath("obrera", enchantment))), enchantmentLevel);
 		return stack;
 	}
@@ -127,14 +127,13 @@ public class ModTest {
 	}
 
 	@Test
-	void cleaversMakeTheHitEntityBleedAndDefenseBreakInItsOwnHandAddsImpermanent() {
+	void cleaversMakeTheHitEntityBleedAndTheirDefenseBreakAddsImpermanent() {
 		for (Item cleaver : List.of(CavesAndMoreCavesModItems.IRONCLEAVER.get(), CavesAndMoreCavesModItems.NETHERITECLEAVER.get()))
 			for (boolean defenseBreak : List.of(false, true)) {
 				BurstEntity target = sturdyMob();
-				if (defenseBreak)
-					target.setItemSlot(EquipmentSlot.MAINHAND, enchanted("defensebreak", 1));
+				ItemStack weapon = enchanted(cleaver, "defensebreak", defenseBreak ? 1 : 0);
 				for (int i = 0; i < 200 && !target.hasEffect(CavesAndMoreCavesModMobEffects.BLEEDING); i++)
-					new ItemStack(cleaver).hurtEnemy(target, player);
+					weapon.hurtEnemy(target, player);
 				assertEquals(cleaver == CavesAndMoreCavesModItems.IRONCLEAVER.get() ? 150 : 200, target.getEffect(CavesAndMoreCavesModMobEffects.BLEEDING).getDuration());
 				assertEquals(defenseBreak, target.hasEffect(CavesAndMoreCavesModMobEffects.IMPERMANENT));
 			}
@@ -168,7 +167,7 @@ public class ModTest {
 	void theCurseMakesADamagedCarrierImpermanent() {
 		for (EquipmentSlot slot : List.of(EquipmentSlot.MAINHAND, EquipmentSlot.FEET, EquipmentSlot.HEAD, EquipmentSlot.OFFHAND)) {
 			BurstEntity mob = sturdyMob();
-			mob.setItemSlot(slot, enchanted("curseof_impermanent", 1));
+			mob.setItemSlot(slot, enchanted(Items.GOLDEN_CHESTPLATE, "curseof_impermanent", 1));
 			mob.hurt(new DamageSource(level.holderOrThrow(DamageTypes.GENERIC)), 1);
 			assertEquals(slot != EquipmentSlot.OFFHAND, mob.hasEffect(CavesAndMoreCavesModMobEffects.IMPERMANENT) && mob.getEffect(CavesAndMoreCavesModMobEffects.IMPERMANENT).getDuration() == 60);
 		}
@@ -178,7 +177,7 @@ public class ModTest {
 	void purityCharmClearsMoreEffectsAtLevelTwo() {
 		for (int charm = 1; charm <= 2; charm++) {
 			BurstEntity mob = sturdyMob();
-			mob.setItemSlot(EquipmentSlot.CHEST, enchanted("puritycharm", charm));
+			mob.setItemSlot(EquipmentSlot.CHEST, enchanted(Items.GOLDEN_CHESTPLATE, "puritycharm", charm));
 			var effects = List.of(MobEffects.POISON, MobEffects.BLINDNESS, MobEffects.WEAKNESS, MobEffects.WITHER);
 			effects.forEach(effect -> mob.addEffect(new MobEffectInstance(effect, 100, 0)));
 			tick(1);

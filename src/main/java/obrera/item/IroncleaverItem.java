@@ -13,7 +13,7 @@ public class IroncleaverItem extends WeaponItem {
 
 	@Override
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		IroncleaverLivingEntityIsHitWithToolProcedure.execute(entity.level(), entity);
+		IroncleaverLivingEntityIsHitWithToolProcedure.execute(entity.level(), entity, itemstack);
 		return super.hurtEnemy(itemstack, entity, sourceentity);
 	}
 }

@@ -13,7 +13,7 @@ public class NetheritecleaverItem extends WeaponItem {
 
 	@Override
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		NetheritecleaverLivingEntityIsHitWithToolProcedure.execute(entity.level(), entity);
+		NetheritecleaverLivingEntityIsHitWithToolProcedure.execute(entity.level(), entity, itemstack);
 		return super.hurtEnemy(itemstack, entity, sourceentity);
 	}
 }

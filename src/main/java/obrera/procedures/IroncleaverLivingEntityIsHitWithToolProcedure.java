@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class IroncleaverLivingEntityIsHitWithToolProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		// One 25% roll gates both effects. If the roll misses, neither is applied.
@@ -23,9 +23,9 @@ public class IroncleaverLivingEntityIsHitWithToolProcedure {
 				if (!_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(CavesAndMoreCavesModMobEffects.BLEEDING, 150, 1));
 			}
-			// This reads the main-hand item of the hit entity. It needs the enchantment at exactly
-			// level 1 and throws if the key is not registered.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
+			// This reads the cleaver's own enchantment. It needs it at exactly level 1 and throws if
+			// the key is not registered.
+			if (itemstack.getEnchantmentLevel(
 					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("obrera:defensebreak")))) == 1
 					&& entity instanceof LivingEntity _entity) {
 				if (!_entity.level().isClientSide())

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class NetheritecleaverLivingEntityIsHitWithToolProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		// With a 75% chance, entity gets BLEEDING at amplifier 1 for 200 ticks; effects are only
@@ -20,9 +20,9 @@ public class NetheritecleaverLivingEntityIsHitWithToolProcedure {
 		if (Math.random() < 0.75) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(CavesAndMoreCavesModMobEffects.BLEEDING, 200, 1));
-			// The defensebreak level is read from entity's own main hand, and only exactly level 1
-			// adds IMPERMANENT.
-			if ((entity instanceof LivingEntity _mainHandSrc ? _mainHandSrc.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("obrera:defensebreak")))) == 1) {
+			// The defensebreak level is read from the cleaver itself, and only exactly level 1 adds
+			// IMPERMANENT.
+			if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("obrera:defensebreak")))) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(CavesAndMoreCavesModMobEffects.IMPERMANENT, 200, 1));
 			}
