@@ -13,7 +13,7 @@ public class BleedingEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		{
-			CavesAndMoreCavesModVariables.PlayerVariables _vars = (CavesAndMoreCavesModVariables.PlayerVariables) entity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES);
+			CavesAndMoreCavesModVariables.PlayerVariables _vars = entity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES);
 			// Reset before syncing so the client never sees a meter left over from an earlier
 			// bleed.
 			_vars.bleeding_meter = 0;

@@ -19,12 +19,12 @@ public class BleedingOnEffectActiveTickProcedure {
 			// The random range is 1 to 1, so the roll always adds exactly 1. With meter 0 this
 			// deals 1, then 2 on the next hit, then 3.
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)),
-					(float) (Mth.nextInt(RandomSource.create(), 1, 1) + (entity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES)).bleeding_meter));
+					(float) (Mth.nextInt(RandomSource.create(), 1, 1) + entity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES).bleeding_meter));
 			{
-				CavesAndMoreCavesModVariables.PlayerVariables _vars = (CavesAndMoreCavesModVariables.PlayerVariables) entity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES);
+				CavesAndMoreCavesModVariables.PlayerVariables _vars = entity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES);
 				// Raised only after the hurt, so the next hit deals one more than this one. The
 				// meter climbs until the effect restarts.
-				_vars.bleeding_meter = (entity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES)).bleeding_meter + 1;
+				_vars.bleeding_meter = entity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES).bleeding_meter + 1;
 				_vars.syncPlayerVariables(entity);
 			}
 		}

@@ -16,24 +16,24 @@ public class IronbrassknucklesLivingEntityIsHitWithToolProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		{
-			CavesAndMoreCavesModVariables.PlayerVariables _vars = (CavesAndMoreCavesModVariables.PlayerVariables) sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES);
+			CavesAndMoreCavesModVariables.PlayerVariables _vars = sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES);
 			// Raised before it is read, so the first hit after a reset counts as combo 1.
-			_vars.combo = (sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES)).combo + 1;
+			_vars.combo = sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES).combo + 1;
 			_vars.syncPlayerVariables(sourceentity);
 		}
-		if ((sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES)).combo == 1) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) 6);
-		} else if ((sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES)).combo == 2) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) 6.5);
-		} else if ((sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES)).combo == 3) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) 7);
-		} else if ((sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES)).combo == 4) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) 7.5);
-		} else if ((sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES)).combo == 5) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) 8);
-		} else if ((sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES)).combo > 5) {
+		if (sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES).combo == 1) {
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 6);
+		} else if (sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES).combo == 2) {
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 6.5F);
+		} else if (sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES).combo == 3) {
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 7);
+		} else if (sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES).combo == 4) {
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 7.5F);
+		} else if (sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES).combo == 5) {
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 8);
+		} else if (sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES).combo > 5) {
 			{
-				CavesAndMoreCavesModVariables.PlayerVariables _vars = (CavesAndMoreCavesModVariables.PlayerVariables) sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES);
+				CavesAndMoreCavesModVariables.PlayerVariables _vars = sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES);
 				// The reset comes before the finisher, so the next hit starts again at 6 damage.
 				_vars.combo = 0;
 				_vars.syncPlayerVariables(sourceentity);
@@ -41,7 +41,7 @@ public class IronbrassknucklesLivingEntityIsHitWithToolProcedure {
 			// Lifts the target 0.3 up and deals 8.5. Six hits in a row deal 6, 6.5, 7, 7.5, 8,
 			// then 8.5.
 			entity.push(0, 0.3, 0);
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) 8.5);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 8.5F);
 		}
 	}
 }

@@ -4,7 +4,6 @@ import obrera.entity.LumifishredEntity;
 import obrera.init.CavesAndMoreCavesModParticleTypes;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,7 +17,7 @@ public class LumifishtickredProcedure {
 		// ServerLevel.
 		if (Math.random() < 0.001) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CavesAndMoreCavesModParticleTypes.PRAY.get()), x, y, z, (int) 5, 0.2, 0.1, 0.2, 0.2);
+				_level.sendParticles(CavesAndMoreCavesModParticleTypes.PRAY.get(), x, y, z, 5, 0.2, 0.1, 0.2, 0.2);
 		}
 		// Any block other than water at this position, air included, switches the animation to
 		// "flop".

@@ -17,7 +17,7 @@ public class NetheritebrassknucklesLivingEntityIsHitWithToolProcedure {
 			return;
 		// The increment comes before the damage choice, so the first hit after a reset reads 1,
 		// and the sync keeps the client copy equal.
-		sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES).combo = (sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES).combo + 1);
+		sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES).combo = sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES).combo + 1;
 		sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 		// Hits 1 to 7 deal 8 up to 11 in half-point steps; for example, hit 3 deals 9.
 		if (sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES).combo == 1) {

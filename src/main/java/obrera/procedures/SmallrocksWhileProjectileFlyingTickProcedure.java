@@ -2,12 +2,11 @@ package obrera.procedures;
 
 import obrera.init.CavesAndMoreCavesModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SmallrocksWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Spawns one SMALLCRYSTALS particle each tick at the projectile, with zero velocity.
-		world.addParticle((SimpleParticleType) (CavesAndMoreCavesModParticleTypes.SMALLCRYSTALS.get()), x, y, z, 0, 0, 0);
+		world.addParticle(CavesAndMoreCavesModParticleTypes.SMALLCRYSTALS.get(), x, y, z, 0, 0, 0);
 	}
 }

@@ -14,7 +14,7 @@ public class StonebrassknucklesLivingEntityIsHitWithToolProcedure {
 		// The counter rises before the check, so after a reset the hits read 1 to 4. The combo
 		// field is shared with the other knuckles procedures, so switching weapons carries the
 		// count over.
-		sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES).combo = (sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES).combo + 1);
+		sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES).combo = sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES).combo + 1;
 		sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 		// Hits 1 to 3 deal 2.5, 3 and 4.5.
 		if (sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES).combo == 1) {

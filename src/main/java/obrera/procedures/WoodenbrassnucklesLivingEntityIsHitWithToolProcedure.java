@@ -13,7 +13,7 @@ public class WoodenbrassnucklesLivingEntityIsHitWithToolProcedure {
 			return;
 		// Uses the same shared combo field as the other knuckles, and increments it before the
 		// damage choice.
-		sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES).combo = (sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES).combo + 1);
+		sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES).combo = sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES).combo + 1;
 		sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 		// Hits 1 to 3 deal 4, 4.5 and 5.
 		if (sourceentity.getData(CavesAndMoreCavesModVariables.PLAYER_VARIABLES).combo == 1) {
