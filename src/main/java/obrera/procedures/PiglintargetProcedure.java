@@ -13,8 +13,8 @@ public class PiglintargetProcedure {
 			return false;
 		// Because && binds tighter than ||, this returns true for any non-player, or for a player
 		// missing both boots and leggings, or missing both chestplate and helmet.
-		if (((entity instanceof LivingEntity _livEnt69) ? _livEnt69.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() != Items.GOLDEN_BOOTS && ((entity instanceof LivingEntity _livEnt70) ? _livEnt70.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() != Items.GOLDEN_LEGGINGS
-				|| ((entity instanceof LivingEntity _livEnt71) ? _livEnt71.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() != Items.GOLDEN_CHESTPLATE && ((entity instanceof LivingEntity _livEnt72) ? _livEnt72.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() != Items.GOLDEN_HELMET || !(entity instanceof Player)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() != Items.GOLDEN_BOOTS && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() != Items.GOLDEN_LEGGINGS
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() != Items.GOLDEN_CHESTPLATE && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() != Items.GOLDEN_HELMET || !(entity instanceof Player)) {
 			// For example, a player wearing only golden boots and a golden chestplate gets false.
 			return true;
 		}

@@ -39,7 +39,7 @@ public class PuritycharmworkProcedure {
 		// Only exactly level 1 or level 2 of puritycharm on the chest slot has an effect; level 3
 		// or higher clears nothing. Level 1 strips four effects every tick, so they cannot stay on
 		// while it is worn.
-		if ((((entity instanceof LivingEntity _livEnt323) ? _livEnt323.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("obrera:puritycharm")))) == 1)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("obrera:puritycharm")))) == 1) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(MobEffects.POISON);
 			if (entity instanceof LivingEntity _entity)
@@ -52,7 +52,7 @@ public class PuritycharmworkProcedure {
 		// Level 2 strips the same four plus weakness, darkness, mining fatigue, nausea and wither.
 		// For non-living entities the empty stack reads level 0, but the registry lookup still
 		// runs and throws if puritycharm is not registered.
-		if ((((entity instanceof LivingEntity _livEnt326) ? _livEnt326.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("obrera:puritycharm")))) == 2)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("obrera:puritycharm")))) == 2) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(MobEffects.POISON);
 			if (entity instanceof LivingEntity _entity)
