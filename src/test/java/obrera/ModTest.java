@@ -191,7 +191,7 @@ public class ModTest {
 
 	@Test
 	void brassKnucklesBuildAComboThatEndsWithALiftingFinisher() {
-		Map<Knuckles, List<Double>> steps = Map.of(WoodenbrassnucklesLivingEntityIsHitWithToolProcedure::execute, List.of(4.0, 4.5, 5.0, 5.5),
+		Map<Knuckles, List<Double>> steps = Map.of(WoodenbrassknucklesLivingEntityIsHitWithToolProcedure::execute, List.of(4.0, 4.5, 5.0, 5.5),
 				StonebrassknucklesLivingEntityIsHitWithToolProcedure::execute, List.of(2.5, 3.0, 4.5, 5.5), IronbrassknucklesLivingEntityIsHitWithToolProcedure::execute, List.of(6.0, 6.5, 7.0, 7.5, 8.0, 8.5),
 				DiamondbrassknucklesLivingEntityIsHitWithToolProcedure::execute, List.of(7.0, 7.5, 8.0, 8.5, 9.0, 9.5, 10.0),
 				NetheritebrassknucklesLivingEntityIsHitWithToolProcedure::execute, List.of(8.0, 8.5, 9.0, 9.5, 10.0, 10.5, 11.0, 11.5));

@@ -13,6 +13,6 @@ public class LumifishblueEntity extends AbstractLumifishEntity {
 	@Override
 	public void tick() {
 		super.tick();
-		LumifishtckblueProcedure.execute(level(), getX(), getY(), getZ(), this);
+		LumifishtickblueProcedure.execute(level(), getX(), getY(), getZ(), this);
 	}
 }
